@@ -1,0 +1,80 @@
+package io.fenvidex.datasciencecluster.v1.datascienceclusterspec.components.feastoperator;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fenvidex.datasciencecluster.v1.datascienceclusterspec.components.feastoperator.devflags.Manifests;
+
+import java.util.List;
+
+/**
+ * Null fields are left out of the JSON, and a JSON null for manifests is skipped, so the field
+ * keeps its previous value.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "manifests"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class DevFlags implements KubernetesResource
+{
+
+    @JsonProperty("manifests")
+    @JsonPropertyDescription("List of custom manifests for the given component")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Manifests> manifests;
+
+    /**
+     * List of custom manifests for the given component
+     * 
+     */
+    public List<Manifests> getManifests() {
+        return manifests;
+    }
+
+    /**
+     * List of custom manifests for the given component
+     * 
+     */
+    public void setManifests(List<Manifests> manifests) {
+        this.manifests = manifests;
+    }
+
+    public String toString() {
+        return "DevFlags(manifests=" + this.getManifests() + ")";
+    }
+
+    // Lombok-style equality: two DevFlags are equal only when both sides accept each other through
+    // canEqual and their manifests lists are equal or both null.
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof DevFlags)) return false;
+        final DevFlags other = (DevFlags) o;
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$manifests = this.getManifests();
+        final Object other$manifests = other.getManifests();
+        if (this$manifests == null ? other$manifests != null : !this$manifests.equals(other$manifests)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof DevFlags;
+    }
+
+    // A null list hashes as 43, so an empty list and a null list give different hashes, matching
+    // equals, which also tells them apart.
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $manifests = this.getManifests();
+        result = result * PRIME + ($manifests == null ? 43 : $manifests.hashCode());
+        return result;
+    }
+}

@@ -1,0 +1,39 @@
+package io.fenvidex.datasciencecluster.v1.datascienceclusterspec.components.trainingoperator;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class DevFlagsBuilder extends DevFlagsFluent<DevFlagsBuilder> implements VisitableBuilder<DevFlags,DevFlagsBuilder> {
+    public DevFlagsBuilder() {
+        this(new DevFlags());
+    }
+
+    public DevFlagsBuilder(DevFlagsFluent<?> fluent) {
+        this(fluent, new DevFlags());
+    }
+
+    /**
+     * Copied state goes into the given fluent, which is also where build() later reads it from.
+     */
+    public DevFlagsBuilder(DevFlagsFluent<?> fluent,DevFlags instance) {
+        this.fluent = fluent;
+        fluent.copyInstance(instance);
+    }
+
+    public DevFlagsBuilder(DevFlags instance) {
+        this.fluent = this;
+        this.copyInstance(instance);
+    }
+
+    DevFlagsFluent<?> fluent;
+
+    /**
+     * A builder that never received manifests yields a DevFlags whose manifests stay null, not an
+     * empty list.
+     */
+    public DevFlags build() {
+        DevFlags buildable = new DevFlags();
+        buildable.setManifests(fluent.buildManifests());
+        return buildable;
+    }
+
+}
