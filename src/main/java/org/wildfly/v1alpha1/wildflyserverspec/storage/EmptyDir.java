@@ -1,0 +1,38 @@
+package org.wildfly.v1alpha1.wildflyserverspec.storage;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class EmptyDir implements KubernetesResource {
+
+    @Override
+    public String toString() {
+        return "EmptyDir()";
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof EmptyDir)) return false;
+        final EmptyDir other = (EmptyDir) o;
+        if (!other.canEqual((Object) this)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(Object other) {
+        return other instanceof EmptyDir;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1;
+    }
+
+}
