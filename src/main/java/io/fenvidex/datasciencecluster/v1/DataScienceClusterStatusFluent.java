@@ -1,0 +1,617 @@
+package io.fenvidex.datasciencecluster.v1;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+import io.fabric8.kubernetes.api.builder.Nested;
+import java.util.ArrayList;
+import io.fenvidex.datasciencecluster.v1.datascienceclusterstatus.ConditionsFluent;
+import io.fenvidex.datasciencecluster.v1.datascienceclusterstatus.Conditions;
+import java.util.LinkedHashMap;
+import java.util.function.Predicate;
+import io.fenvidex.datasciencecluster.v1.datascienceclusterstatus.Components;
+import io.fenvidex.datasciencecluster.v1.datascienceclusterstatus.RelatedObjects;
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+import java.util.Iterator;
+import java.util.List;
+import io.fenvidex.datasciencecluster.v1.datascienceclusterstatus.Release;
+import io.fenvidex.datasciencecluster.v1.datascienceclusterstatus.RelatedObjectsFluent;
+import io.fenvidex.datasciencecluster.v1.datascienceclusterstatus.ReleaseFluent;
+import io.fenvidex.datasciencecluster.v1.datascienceclusterstatus.ConditionsBuilder;
+import io.fenvidex.datasciencecluster.v1.datascienceclusterstatus.RelatedObjectsBuilder;
+import io.fenvidex.datasciencecluster.v1.datascienceclusterstatus.ComponentsBuilder;
+import io.fenvidex.datasciencecluster.v1.datascienceclusterstatus.ReleaseBuilder;
+import java.util.Collection;
+import io.fenvidex.datasciencecluster.v1.datascienceclusterstatus.ComponentsFluent;
+import java.util.Map;
+
+public class DataScienceClusterStatusFluent<A extends DataScienceClusterStatusFluent<A>> extends BaseFluent<A>{
+  public DataScienceClusterStatusFluent() {
+  }
+  
+  public DataScienceClusterStatusFluent(DataScienceClusterStatus instance) {
+    this.copyInstance(instance);
+  }
+  private ComponentsBuilder components;
+  private ArrayList<ConditionsBuilder> conditions;
+  private String errorMessage;
+  private Map<String,Boolean> installedComponents;
+  private Long observedGeneration;
+  private String phase;
+  private ArrayList<RelatedObjectsBuilder> relatedObjects;
+  private ReleaseBuilder release;
+  
+  protected void copyInstance(DataScienceClusterStatus instance) {
+    instance = (instance != null ? instance : new DataScienceClusterStatus());
+    if (instance != null) {
+          this.withComponents(instance.getComponents());
+          this.withConditions(instance.getConditions());
+          this.withErrorMessage(instance.getErrorMessage());
+          this.withInstalledComponents(instance.getInstalledComponents());
+          this.withObservedGeneration(instance.getObservedGeneration());
+          this.withPhase(instance.getPhase());
+          this.withRelatedObjects(instance.getRelatedObjects());
+          this.withRelease(instance.getRelease());
+        }
+  }
+  
+  public Components buildComponents() {
+    return this.components != null ? this.components.build() : null;
+  }
+  
+  public A withComponents(Components components) {
+    this._visitables.remove("components");
+    if (components != null) {
+        this.components = new ComponentsBuilder(components);
+        this._visitables.get("components").add(this.components);
+    } else {
+        this.components = null;
+        this._visitables.get("components").remove(this.components);
+    }
+    return (A) this;
+  }
+  
+  public boolean hasComponents() {
+    return this.components != null;
+  }
+  
+  public ComponentsNested<A> withNewComponents() {
+    return new ComponentsNested(null);
+  }
+  
+  public ComponentsNested<A> withNewComponentsLike(Components item) {
+    return new ComponentsNested(item);
+  }
+  
+  public ComponentsNested<A> editDatascienceclusterstatusComponents() {
+    return withNewComponentsLike(java.util.Optional.ofNullable(buildComponents()).orElse(null));
+  }
+  
+  public ComponentsNested<A> editOrNewComponents() {
+    return withNewComponentsLike(java.util.Optional.ofNullable(buildComponents()).orElse(new ComponentsBuilder().build()));
+  }
+  
+  public ComponentsNested<A> editOrNewComponentsLike(Components item) {
+    return withNewComponentsLike(java.util.Optional.ofNullable(buildComponents()).orElse(item));
+  }
+  
+  public A addToConditions(int index,Conditions item) {
+    if (this.conditions == null) {this.conditions = new ArrayList<ConditionsBuilder>();}
+    ConditionsBuilder builder = new ConditionsBuilder(item);
+    if (index < 0 || index >= conditions.size()) { _visitables.get("conditions").add(builder); conditions.add(builder); } else { _visitables.get("conditions").add(index, builder); conditions.add(index, builder);}
+    return (A)this;
+  }
+  
+  public A setToConditions(int index,Conditions item) {
+    if (this.conditions == null) {this.conditions = new ArrayList<ConditionsBuilder>();}
+    ConditionsBuilder builder = new ConditionsBuilder(item);
+    if (index < 0 || index >= conditions.size()) { _visitables.get("conditions").add(builder); conditions.add(builder); } else { _visitables.get("conditions").set(index, builder); conditions.set(index, builder);}
+    return (A)this;
+  }
+  
+  public A addToConditions(io.fenvidex.datasciencecluster.v1.datascienceclusterstatus.Conditions... items) {
+    if (this.conditions == null) {this.conditions = new ArrayList<ConditionsBuilder>();}
+    for (Conditions item : items) {ConditionsBuilder builder = new ConditionsBuilder(item);_visitables.get("conditions").add(builder);this.conditions.add(builder);} return (A)this;
+  }
+  
+  public A addAllToConditions(Collection<Conditions> items) {
+    if (this.conditions == null) {this.conditions = new ArrayList<ConditionsBuilder>();}
+    for (Conditions item : items) {ConditionsBuilder builder = new ConditionsBuilder(item);_visitables.get("conditions").add(builder);this.conditions.add(builder);} return (A)this;
+  }
+  
+  public A removeFromConditions(io.fenvidex.datasciencecluster.v1.datascienceclusterstatus.Conditions... items) {
+    if (this.conditions == null) return (A)this;
+    for (Conditions item : items) {ConditionsBuilder builder = new ConditionsBuilder(item);_visitables.get("conditions").remove(builder); this.conditions.remove(builder);} return (A)this;
+  }
+  
+  public A removeAllFromConditions(Collection<Conditions> items) {
+    if (this.conditions == null) return (A)this;
+    for (Conditions item : items) {ConditionsBuilder builder = new ConditionsBuilder(item);_visitables.get("conditions").remove(builder); this.conditions.remove(builder);} return (A)this;
+  }
+  
+  public A removeMatchingFromConditions(Predicate<ConditionsBuilder> predicate) {
+    if (conditions == null) return (A) this;
+    final Iterator<ConditionsBuilder> each = conditions.iterator();
+    final List visitables = _visitables.get("conditions");
+    while (each.hasNext()) {
+      ConditionsBuilder builder = each.next();
+      if (predicate.test(builder)) {
+        visitables.remove(builder);
+        each.remove();
+      }
+    }
+    return (A)this;
+  }
+  
+  public List<Conditions> buildConditions() {
+    return this.conditions != null ? build(conditions) : null;
+  }
+  
+  public Conditions buildCondition(int index) {
+    return this.conditions.get(index).build();
+  }
+  
+  public Conditions buildFirstCondition() {
+    return this.conditions.get(0).build();
+  }
+  
+  public Conditions buildLastCondition() {
+    return this.conditions.get(conditions.size() - 1).build();
+  }
+  
+  public Conditions buildMatchingCondition(Predicate<ConditionsBuilder> predicate) {
+      for (ConditionsBuilder item : conditions) {
+        if (predicate.test(item)) {
+          return item.build();
+        }
+      }
+      return null;
+  }
+  
+  public boolean hasMatchingCondition(Predicate<ConditionsBuilder> predicate) {
+      for (ConditionsBuilder item : conditions) {
+        if (predicate.test(item)) {
+          return true;
+        }
+      }
+      return false;
+  }
+  
+  public A withConditions(List<Conditions> conditions) {
+    if (this.conditions != null) {
+      this._visitables.get("conditions").clear();
+    }
+    if (conditions != null) {
+        this.conditions = new ArrayList();
+        for (Conditions item : conditions) {
+          this.addToConditions(item);
+        }
+    } else {
+      this.conditions = null;
+    }
+    return (A) this;
+  }
+  
+  public A withConditions(io.fenvidex.datasciencecluster.v1.datascienceclusterstatus.Conditions... conditions) {
+    if (this.conditions != null) {
+        this.conditions.clear();
+        _visitables.remove("conditions");
+    }
+    if (conditions != null) {
+      for (Conditions item : conditions) {
+        this.addToConditions(item);
+      }
+    }
+    return (A) this;
+  }
+  
+  public boolean hasConditions() {
+    return this.conditions != null && !this.conditions.isEmpty();
+  }
+  
+  public ConditionsNested<A> addNewCondition() {
+    return new ConditionsNested(-1, null);
+  }
+  
+  public ConditionsNested<A> addNewConditionLike(Conditions item) {
+    return new ConditionsNested(-1, item);
+  }
+  
+  public ConditionsNested<A> setNewConditionLike(int index,Conditions item) {
+    return new ConditionsNested(index, item);
+  }
+  
+  public ConditionsNested<A> editCondition(int index) {
+    if (conditions.size() <= index) throw new RuntimeException("Can't edit conditions. Index exceeds size.");
+    return setNewConditionLike(index, buildCondition(index));
+  }
+  
+  public ConditionsNested<A> editFirstCondition() {
+    if (conditions.size() == 0) throw new RuntimeException("Can't edit first conditions. The list is empty.");
+    return setNewConditionLike(0, buildCondition(0));
+  }
+  
+  public ConditionsNested<A> editLastCondition() {
+    int index = conditions.size() - 1;
+    if (index < 0) throw new RuntimeException("Can't edit last conditions. The list is empty.");
+    return setNewConditionLike(index, buildCondition(index));
+  }
+  
+  public ConditionsNested<A> editMatchingCondition(Predicate<ConditionsBuilder> predicate) {
+    int index = -1;
+    for (int i=0;i<conditions.size();i++) { 
+    if (predicate.test(conditions.get(i))) {index = i; break;}
+    } 
+    if (index < 0) throw new RuntimeException("Can't edit matching conditions. No match found.");
+    return setNewConditionLike(index, buildCondition(index));
+  }
+  
+  public String getErrorMessage() {
+    return this.errorMessage;
+  }
+  
+  public A withErrorMessage(String errorMessage) {
+    this.errorMessage = errorMessage;
+    return (A) this;
+  }
+  
+  public boolean hasErrorMessage() {
+    return this.errorMessage != null;
+  }
+  
+  public A addToInstalledComponents(String key,Boolean value) {
+    if(this.installedComponents == null && key != null && value != null) { this.installedComponents = new LinkedHashMap(); }
+    if(key != null && value != null) {this.installedComponents.put(key, value);} return (A)this;
+  }
+  
+  public A addToInstalledComponents(Map<String,Boolean> map) {
+    if(this.installedComponents == null && map != null) { this.installedComponents = new LinkedHashMap(); }
+    if(map != null) { this.installedComponents.putAll(map);} return (A)this;
+  }
+  
+  public A removeFromInstalledComponents(String key) {
+    if(this.installedComponents == null) { return (A) this; }
+    if(key != null && this.installedComponents != null) {this.installedComponents.remove(key);} return (A)this;
+  }
+  
+  public A removeFromInstalledComponents(Map<String,Boolean> map) {
+    if(this.installedComponents == null) { return (A) this; }
+    if(map != null) { for(Object key : map.keySet()) {if (this.installedComponents != null){this.installedComponents.remove(key);}}} return (A)this;
+  }
+  
+  public Map<String,Boolean> getInstalledComponents() {
+    return this.installedComponents;
+  }
+  
+  public <K,V>A withInstalledComponents(Map<String,Boolean> installedComponents) {
+    if (installedComponents == null) {
+      this.installedComponents = null;
+    } else {
+      this.installedComponents = new LinkedHashMap(installedComponents);
+    }
+    return (A) this;
+  }
+  
+  public boolean hasInstalledComponents() {
+    return this.installedComponents != null;
+  }
+  
+  public Long getObservedGeneration() {
+    return this.observedGeneration;
+  }
+  
+  public A withObservedGeneration(Long observedGeneration) {
+    this.observedGeneration = observedGeneration;
+    return (A) this;
+  }
+  
+  public boolean hasObservedGeneration() {
+    return this.observedGeneration != null;
+  }
+  
+  public String getPhase() {
+    return this.phase;
+  }
+  
+  public A withPhase(String phase) {
+    this.phase = phase;
+    return (A) this;
+  }
+  
+  public boolean hasPhase() {
+    return this.phase != null;
+  }
+  
+  public A addToRelatedObjects(int index,RelatedObjects item) {
+    if (this.relatedObjects == null) {this.relatedObjects = new ArrayList<RelatedObjectsBuilder>();}
+    RelatedObjectsBuilder builder = new RelatedObjectsBuilder(item);
+    if (index < 0 || index >= relatedObjects.size()) { _visitables.get("relatedObjects").add(builder); relatedObjects.add(builder); } else { _visitables.get("relatedObjects").add(index, builder); relatedObjects.add(index, builder);}
+    return (A)this;
+  }
+  
+  public A setToRelatedObjects(int index,RelatedObjects item) {
+    if (this.relatedObjects == null) {this.relatedObjects = new ArrayList<RelatedObjectsBuilder>();}
+    RelatedObjectsBuilder builder = new RelatedObjectsBuilder(item);
+    if (index < 0 || index >= relatedObjects.size()) { _visitables.get("relatedObjects").add(builder); relatedObjects.add(builder); } else { _visitables.get("relatedObjects").set(index, builder); relatedObjects.set(index, builder);}
+    return (A)this;
+  }
+  
+  public A addToRelatedObjects(io.fenvidex.datasciencecluster.v1.datascienceclusterstatus.RelatedObjects... items) {
+    if (this.relatedObjects == null) {this.relatedObjects = new ArrayList<RelatedObjectsBuilder>();}
+    for (RelatedObjects item : items) {RelatedObjectsBuilder builder = new RelatedObjectsBuilder(item);_visitables.get("relatedObjects").add(builder);this.relatedObjects.add(builder);} return (A)this;
+  }
+  
+  public A addAllToRelatedObjects(Collection<RelatedObjects> items) {
+    if (this.relatedObjects == null) {this.relatedObjects = new ArrayList<RelatedObjectsBuilder>();}
+    for (RelatedObjects item : items) {RelatedObjectsBuilder builder = new RelatedObjectsBuilder(item);_visitables.get("relatedObjects").add(builder);this.relatedObjects.add(builder);} return (A)this;
+  }
+  
+  public A removeFromRelatedObjects(io.fenvidex.datasciencecluster.v1.datascienceclusterstatus.RelatedObjects... items) {
+    if (this.relatedObjects == null) return (A)this;
+    for (RelatedObjects item : items) {RelatedObjectsBuilder builder = new RelatedObjectsBuilder(item);_visitables.get("relatedObjects").remove(builder); this.relatedObjects.remove(builder);} return (A)this;
+  }
+  
+  public A removeAllFromRelatedObjects(Collection<RelatedObjects> items) {
+    if (this.relatedObjects == null) return (A)this;
+    for (RelatedObjects item : items) {RelatedObjectsBuilder builder = new RelatedObjectsBuilder(item);_visitables.get("relatedObjects").remove(builder); this.relatedObjects.remove(builder);} return (A)this;
+  }
+  
+  public A removeMatchingFromRelatedObjects(Predicate<RelatedObjectsBuilder> predicate) {
+    if (relatedObjects == null) return (A) this;
+    final Iterator<RelatedObjectsBuilder> each = relatedObjects.iterator();
+    final List visitables = _visitables.get("relatedObjects");
+    while (each.hasNext()) {
+      RelatedObjectsBuilder builder = each.next();
+      if (predicate.test(builder)) {
+        visitables.remove(builder);
+        each.remove();
+      }
+    }
+    return (A)this;
+  }
+  
+  public List<RelatedObjects> buildRelatedObjects() {
+    return this.relatedObjects != null ? build(relatedObjects) : null;
+  }
+  
+  public RelatedObjects buildRelatedObject(int index) {
+    return this.relatedObjects.get(index).build();
+  }
+  
+  public RelatedObjects buildFirstRelatedObject() {
+    return this.relatedObjects.get(0).build();
+  }
+  
+  public RelatedObjects buildLastRelatedObject() {
+    return this.relatedObjects.get(relatedObjects.size() - 1).build();
+  }
+  
+  public RelatedObjects buildMatchingRelatedObject(Predicate<RelatedObjectsBuilder> predicate) {
+      for (RelatedObjectsBuilder item : relatedObjects) {
+        if (predicate.test(item)) {
+          return item.build();
+        }
+      }
+      return null;
+  }
+  
+  public boolean hasMatchingRelatedObject(Predicate<RelatedObjectsBuilder> predicate) {
+      for (RelatedObjectsBuilder item : relatedObjects) {
+        if (predicate.test(item)) {
+          return true;
+        }
+      }
+      return false;
+  }
+  
+  public A withRelatedObjects(List<RelatedObjects> relatedObjects) {
+    if (this.relatedObjects != null) {
+      this._visitables.get("relatedObjects").clear();
+    }
+    if (relatedObjects != null) {
+        this.relatedObjects = new ArrayList();
+        for (RelatedObjects item : relatedObjects) {
+          this.addToRelatedObjects(item);
+        }
+    } else {
+      this.relatedObjects = null;
+    }
+    return (A) this;
+  }
+  
+  public A withRelatedObjects(io.fenvidex.datasciencecluster.v1.datascienceclusterstatus.RelatedObjects... relatedObjects) {
+    if (this.relatedObjects != null) {
+        this.relatedObjects.clear();
+        _visitables.remove("relatedObjects");
+    }
+    if (relatedObjects != null) {
+      for (RelatedObjects item : relatedObjects) {
+        this.addToRelatedObjects(item);
+      }
+    }
+    return (A) this;
+  }
+  
+  public boolean hasRelatedObjects() {
+    return this.relatedObjects != null && !this.relatedObjects.isEmpty();
+  }
+  
+  public RelatedObjectsNested<A> addNewRelatedObject() {
+    return new RelatedObjectsNested(-1, null);
+  }
+  
+  public RelatedObjectsNested<A> addNewRelatedObjectLike(RelatedObjects item) {
+    return new RelatedObjectsNested(-1, item);
+  }
+  
+  public RelatedObjectsNested<A> setNewRelatedObjectLike(int index,RelatedObjects item) {
+    return new RelatedObjectsNested(index, item);
+  }
+  
+  public RelatedObjectsNested<A> editRelatedObject(int index) {
+    if (relatedObjects.size() <= index) throw new RuntimeException("Can't edit relatedObjects. Index exceeds size.");
+    return setNewRelatedObjectLike(index, buildRelatedObject(index));
+  }
+  
+  public RelatedObjectsNested<A> editFirstRelatedObject() {
+    if (relatedObjects.size() == 0) throw new RuntimeException("Can't edit first relatedObjects. The list is empty.");
+    return setNewRelatedObjectLike(0, buildRelatedObject(0));
+  }
+  
+  public RelatedObjectsNested<A> editLastRelatedObject() {
+    int index = relatedObjects.size() - 1;
+    if (index < 0) throw new RuntimeException("Can't edit last relatedObjects. The list is empty.");
+    return setNewRelatedObjectLike(index, buildRelatedObject(index));
+  }
+  
+  public RelatedObjectsNested<A> editMatchingRelatedObject(Predicate<RelatedObjectsBuilder> predicate) {
+    int index = -1;
+    for (int i=0;i<relatedObjects.size();i++) { 
+    if (predicate.test(relatedObjects.get(i))) {index = i; break;}
+    } 
+    if (index < 0) throw new RuntimeException("Can't edit matching relatedObjects. No match found.");
+    return setNewRelatedObjectLike(index, buildRelatedObject(index));
+  }
+  
+  public Release buildRelease() {
+    return this.release != null ? this.release.build() : null;
+  }
+  
+  public A withRelease(Release release) {
+    this._visitables.remove("release");
+    if (release != null) {
+        this.release = new ReleaseBuilder(release);
+        this._visitables.get("release").add(this.release);
+    } else {
+        this.release = null;
+        this._visitables.get("release").remove(this.release);
+    }
+    return (A) this;
+  }
+  
+  public boolean hasRelease() {
+    return this.release != null;
+  }
+  
+  public ReleaseNested<A> withNewRelease() {
+    return new ReleaseNested(null);
+  }
+  
+  public ReleaseNested<A> withNewReleaseLike(Release item) {
+    return new ReleaseNested(item);
+  }
+  
+  public ReleaseNested<A> editRelease() {
+    return withNewReleaseLike(java.util.Optional.ofNullable(buildRelease()).orElse(null));
+  }
+  
+  public ReleaseNested<A> editOrNewRelease() {
+    return withNewReleaseLike(java.util.Optional.ofNullable(buildRelease()).orElse(new ReleaseBuilder().build()));
+  }
+  
+  public ReleaseNested<A> editOrNewReleaseLike(Release item) {
+    return withNewReleaseLike(java.util.Optional.ofNullable(buildRelease()).orElse(item));
+  }
+  
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (o == null || getClass() != o.getClass()) return false;
+    if (!super.equals(o)) return false;
+    DataScienceClusterStatusFluent that = (DataScienceClusterStatusFluent) o;
+    if (!java.util.Objects.equals(components, that.components)) return false;
+    if (!java.util.Objects.equals(conditions, that.conditions)) return false;
+    if (!java.util.Objects.equals(errorMessage, that.errorMessage)) return false;
+    if (!java.util.Objects.equals(installedComponents, that.installedComponents)) return false;
+    if (!java.util.Objects.equals(observedGeneration, that.observedGeneration)) return false;
+    if (!java.util.Objects.equals(phase, that.phase)) return false;
+    if (!java.util.Objects.equals(relatedObjects, that.relatedObjects)) return false;
+    if (!java.util.Objects.equals(release, that.release)) return false;
+    return true;
+  }
+  
+  public int hashCode() {
+    return java.util.Objects.hash(components,  conditions,  errorMessage,  installedComponents,  observedGeneration,  phase,  relatedObjects,  release,  super.hashCode());
+  }
+  
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("{");
+    if (components != null) { sb.append("components:"); sb.append(components + ","); }
+    if (conditions != null && !conditions.isEmpty()) { sb.append("conditions:"); sb.append(conditions + ","); }
+    if (errorMessage != null) { sb.append("errorMessage:"); sb.append(errorMessage + ","); }
+    if (installedComponents != null && !installedComponents.isEmpty()) { sb.append("installedComponents:"); sb.append(installedComponents + ","); }
+    if (observedGeneration != null) { sb.append("observedGeneration:"); sb.append(observedGeneration + ","); }
+    if (phase != null) { sb.append("phase:"); sb.append(phase + ","); }
+    if (relatedObjects != null && !relatedObjects.isEmpty()) { sb.append("relatedObjects:"); sb.append(relatedObjects + ","); }
+    if (release != null) { sb.append("release:"); sb.append(release); }
+    sb.append("}");
+    return sb.toString();
+  }
+  public class ComponentsNested<N> extends ComponentsFluent<ComponentsNested<N>> implements Nested<N>{
+    ComponentsNested(Components item) {
+      this.builder = new ComponentsBuilder(this, item);
+    }
+    ComponentsBuilder builder;
+    
+    public N and() {
+      return (N) DataScienceClusterStatusFluent.this.withComponents(builder.build());
+    }
+    
+    public N endDatascienceclusterstatusComponents() {
+      return and();
+    }
+    
+  
+  }
+  public class ConditionsNested<N> extends ConditionsFluent<ConditionsNested<N>> implements Nested<N>{
+    ConditionsNested(int index,Conditions item) {
+      this.index = index;
+      this.builder = new ConditionsBuilder(this, item);
+    }
+    ConditionsBuilder builder;
+    int index;
+    
+    public N and() {
+      return (N) DataScienceClusterStatusFluent.this.setToConditions(index,builder.build());
+    }
+    
+    public N endCondition() {
+      return and();
+    }
+    
+  
+  }
+  public class RelatedObjectsNested<N> extends RelatedObjectsFluent<RelatedObjectsNested<N>> implements Nested<N>{
+    RelatedObjectsNested(int index,RelatedObjects item) {
+      this.index = index;
+      this.builder = new RelatedObjectsBuilder(this, item);
+    }
+    RelatedObjectsBuilder builder;
+    int index;
+    
+    public N and() {
+      return (N) DataScienceClusterStatusFluent.this.setToRelatedObjects(index,builder.build());
+    }
+    
+    public N endRelatedObject() {
+      return and();
+    }
+    
+  
+  }
+  public class ReleaseNested<N> extends ReleaseFluent<ReleaseNested<N>> implements Nested<N>{
+    ReleaseNested(Release item) {
+      this.builder = new ReleaseBuilder(this, item);
+    }
+    ReleaseBuilder builder;
+    
+    public N and() {
+      return (N) DataScienceClusterStatusFluent.this.withRelease(builder.build());
+    }
+    
+    public N endRelease() {
+      return and();
+    }
+    
+  
+  }
+
+}

@@ -1,0 +1,40 @@
+package io.fenvidex.datasciencecluster.v1.datascienceclusterstatus;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+public class ReleaseFluent<A extends ReleaseFluent<A>> extends BaseFluent<A>{
+  public ReleaseFluent() {
+  }
+  
+  public ReleaseFluent(Release instance) {
+    this.copyInstance(instance);
+  }
+  
+  
+  protected void copyInstance(Release instance) {
+    instance = (instance != null ? instance : new Release());
+    if (instance != null) {
+        }
+  }
+  
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (o == null || getClass() != o.getClass()) return false;
+    if (!super.equals(o)) return false;
+    ReleaseFluent that = (ReleaseFluent) o;
+    return true;
+  }
+  
+  public int hashCode() {
+    return java.util.Objects.hash(super.hashCode());
+  }
+  
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("{");
+    sb.append("}");
+    return sb.toString();
+  }
+  
+
+}
