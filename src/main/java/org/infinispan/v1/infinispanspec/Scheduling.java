@@ -47,6 +47,7 @@ public class Scheduling implements KubernetesResource
     @JsonSetter(nulls = Nulls.SKIP)
     private List<TopologySpreadConstraints> topologySpreadConstraints;
 
+    @JsonProperty("PriorityClassName")
     public String getPriorityClassName() {
         return PriorityClassName;
     }

@@ -1,0 +1,37 @@
+package org.infinispan.v1.infinispanspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Dependencies implements KubernetesResource {
+
+    @Override
+    public String toString() {
+        return "Dependencies()";
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof Dependencies)) return false;
+        final Dependencies other = (Dependencies) o;
+        if (!other.canEqual((Object) this)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof Dependencies;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1;
+    }
+}

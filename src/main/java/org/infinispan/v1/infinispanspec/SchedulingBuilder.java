@@ -1,0 +1,34 @@
+package org.infinispan.v1.infinispanspec;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+public class SchedulingBuilder extends SchedulingFluent<SchedulingBuilder> implements VisitableBuilder<Scheduling,SchedulingBuilder>{
+  public SchedulingBuilder() {
+    this(new Scheduling());
+  }
+  
+  public SchedulingBuilder(SchedulingFluent<?> fluent) {
+    this(fluent, new Scheduling());
+  }
+  
+  public SchedulingBuilder(SchedulingFluent<?> fluent,Scheduling instance) {
+    this.fluent = fluent;
+    fluent.copyInstance(instance);
+  }
+  
+  public SchedulingBuilder(Scheduling instance) {
+    this.fluent = this;
+    this.copyInstance(instance);
+  }
+  SchedulingFluent<?> fluent;
+  
+  public Scheduling build() {
+    Scheduling buildable = new Scheduling();
+    buildable.setPriorityClassName(fluent.getPriorityClassName());
+    buildable.setAffinity(fluent.buildAffinity());
+    buildable.setTolerations(fluent.buildTolerations());
+    buildable.setTopologySpreadConstraints(fluent.buildTopologySpreadConstraints());
+    return buildable;
+  }
+  
+
+}

@@ -1,0 +1,40 @@
+package org.infinispan.v1.infinispanspec.scheduling.affinity.podaffinity;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+public class RequiredDuringSchedulingIgnoredDuringExecutionFluent<A extends RequiredDuringSchedulingIgnoredDuringExecutionFluent<A>> extends BaseFluent<A>{
+  public RequiredDuringSchedulingIgnoredDuringExecutionFluent() {
+  }
+  
+  public RequiredDuringSchedulingIgnoredDuringExecutionFluent(RequiredDuringSchedulingIgnoredDuringExecution instance) {
+    this.copyInstance(instance);
+  }
+  
+  
+  protected void copyInstance(RequiredDuringSchedulingIgnoredDuringExecution instance) {
+    instance = (instance != null ? instance : new RequiredDuringSchedulingIgnoredDuringExecution());
+    if (instance != null) {
+        }
+  }
+  
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (o == null || getClass() != o.getClass()) return false;
+    if (!super.equals(o)) return false;
+    RequiredDuringSchedulingIgnoredDuringExecutionFluent that = (RequiredDuringSchedulingIgnoredDuringExecutionFluent) o;
+    return true;
+  }
+  
+  public int hashCode() {
+    return java.util.Objects.hash(super.hashCode());
+  }
+  
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("{");
+    sb.append("}");
+    return sb.toString();
+  }
+  
+
+}

@@ -1,0 +1,91 @@
+package org.infinispan.v1.infinispanspec.service.sites.local.encryption;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"alias", "filename", "secretName"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class RouterKeyStore implements KubernetesResource {
+
+    @JsonProperty("alias")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String alias;
+    @JsonProperty("filename")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String filename;
+    @JsonProperty("secretName")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String secretName;
+
+    public String getAlias() {
+        return alias;
+    }
+
+    public void setAlias(String alias) {
+        this.alias = alias;
+    }
+
+    public String getFilename() {
+        return filename;
+    }
+
+    public void setFilename(String filename) {
+        this.filename = filename;
+    }
+
+    public String getSecretName() {
+        return secretName;
+    }
+
+    public void setSecretName(String secretName) {
+        this.secretName = secretName;
+    }
+
+    @Override
+    public String toString() {
+        return "RouterKeyStore(alias=" + this.getAlias() + ", filename=" + this.getFilename() + ", secretName=" + this.getSecretName() + ")";
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof RouterKeyStore)) return false;
+        final RouterKeyStore other = (RouterKeyStore) o;
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$alias = this.getAlias();
+        final Object other$alias = other.getAlias();
+        if (this$alias == null ? other$alias != null : !this$alias.equals(other$alias)) return false;
+        final Object this$filename = this.getFilename();
+        final Object other$filename = other.getFilename();
+        if (this$filename == null ? other$filename != null : !this$filename.equals(other$filename)) return false;
+        final Object this$secretName = this.getSecretName();
+        final Object other$secretName = other.getSecretName();
+        if (this$secretName == null ? other$secretName != null : !this$secretName.equals(other$secretName)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof RouterKeyStore;
+    }
+
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $alias = this.getAlias();
+        result = result * PRIME + ($alias == null ? 43 : $alias.hashCode());
+        final Object $filename = this.getFilename();
+        result = result * PRIME + ($filename == null ? 43 : $filename.hashCode());
+        final Object $secretName = this.getSecretName();
+        result = result * PRIME + ($secretName == null ? 43 : $secretName.hashCode());
+        return result;
+    }
+}
