@@ -508,8 +508,8 @@ public class Realm implements KubernetesResource {
   @JsonSetter(nulls = Nulls.SKIP)
   private Boolean otpPolicyCodeReusable;
 
-  // Numeric settings are Long. Any JSON integer that fits in 64 bits binds, and a fractional or
-  // out-of-range number fails at read time.
+  // Numeric settings are Long. Any JSON integer that fits in 64 bits binds, and an
+  // out-of-range number fails at read time (a fractional one is truncated, see above).
   @JsonProperty("otpPolicyDigits")
   @JsonSetter(nulls = Nulls.SKIP)
   private Long otpPolicyDigits;

@@ -1,0 +1,40 @@
+package org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+public class IdentityProviderMappersFluent<A extends IdentityProviderMappersFluent<A>> extends BaseFluent<A>{
+  public IdentityProviderMappersFluent() {
+  }
+  
+  public IdentityProviderMappersFluent(IdentityProviderMappers instance) {
+    this.copyInstance(instance);
+  }
+  
+  
+  protected void copyInstance(IdentityProviderMappers instance) {
+    instance = (instance != null ? instance : new IdentityProviderMappers());
+    if (instance != null) {
+        }
+  }
+  
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (o == null || getClass() != o.getClass()) return false;
+    if (!super.equals(o)) return false;
+    IdentityProviderMappersFluent that = (IdentityProviderMappersFluent) o;
+    return true;
+  }
+  
+  public int hashCode() {
+    return java.util.Objects.hash(super.hashCode());
+  }
+  
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("{");
+    sb.append("}");
+    return sb.toString();
+  }
+  
+
+}

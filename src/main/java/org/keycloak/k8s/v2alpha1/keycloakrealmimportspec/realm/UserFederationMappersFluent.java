@@ -1,0 +1,40 @@
+package org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+public class UserFederationMappersFluent<A extends UserFederationMappersFluent<A>> extends BaseFluent<A>{
+  public UserFederationMappersFluent() {
+  }
+  
+  public UserFederationMappersFluent(UserFederationMappers instance) {
+    this.copyInstance(instance);
+  }
+  
+  
+  protected void copyInstance(UserFederationMappers instance) {
+    instance = (instance != null ? instance : new UserFederationMappers());
+    if (instance != null) {
+        }
+  }
+  
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (o == null || getClass() != o.getClass()) return false;
+    if (!super.equals(o)) return false;
+    UserFederationMappersFluent that = (UserFederationMappersFluent) o;
+    return true;
+  }
+  
+  public int hashCode() {
+    return java.util.Objects.hash(super.hashCode());
+  }
+  
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("{");
+    sb.append("}");
+    return sb.toString();
+  }
+  
+
+}

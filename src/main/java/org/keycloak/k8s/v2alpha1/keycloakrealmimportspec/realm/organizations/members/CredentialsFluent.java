@@ -1,0 +1,40 @@
+package org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.organizations.members;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+public class CredentialsFluent<A extends CredentialsFluent<A>> extends BaseFluent<A>{
+  public CredentialsFluent() {
+  }
+  
+  public CredentialsFluent(Credentials instance) {
+    this.copyInstance(instance);
+  }
+  
+  
+  protected void copyInstance(Credentials instance) {
+    instance = (instance != null ? instance : new Credentials());
+    if (instance != null) {
+        }
+  }
+  
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (o == null || getClass() != o.getClass()) return false;
+    if (!super.equals(o)) return false;
+    CredentialsFluent that = (CredentialsFluent) o;
+    return true;
+  }
+  
+  public int hashCode() {
+    return java.util.Objects.hash(super.hashCode());
+  }
+  
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("{");
+    sb.append("}");
+    return sb.toString();
+  }
+  
+
+}

@@ -1,0 +1,40 @@
+package org.keycloak.k8s.v2alpha1.keycloakspec;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+public class CacheFluent<A extends CacheFluent<A>> extends BaseFluent<A>{
+  public CacheFluent() {
+  }
+  
+  public CacheFluent(Cache instance) {
+    this.copyInstance(instance);
+  }
+  
+  
+  protected void copyInstance(Cache instance) {
+    instance = (instance != null ? instance : new Cache());
+    if (instance != null) {
+        }
+  }
+  
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (o == null || getClass() != o.getClass()) return false;
+    if (!super.equals(o)) return false;
+    CacheFluent that = (CacheFluent) o;
+    return true;
+  }
+  
+  public int hashCode() {
+    return java.util.Objects.hash(super.hashCode());
+  }
+  
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("{");
+    sb.append("}");
+    return sb.toString();
+  }
+  
+
+}

@@ -1,0 +1,30 @@
+package org.keycloak.k8s.v2alpha1.keycloakspec;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+public class ImagePullSecretsBuilder extends ImagePullSecretsFluent<ImagePullSecretsBuilder> implements VisitableBuilder<ImagePullSecrets,ImagePullSecretsBuilder>{
+  public ImagePullSecretsBuilder() {
+    this(new ImagePullSecrets());
+  }
+  
+  public ImagePullSecretsBuilder(ImagePullSecretsFluent<?> fluent) {
+    this(fluent, new ImagePullSecrets());
+  }
+  
+  public ImagePullSecretsBuilder(ImagePullSecretsFluent<?> fluent,ImagePullSecrets instance) {
+    this.fluent = fluent;
+    fluent.copyInstance(instance);
+  }
+  
+  public ImagePullSecretsBuilder(ImagePullSecrets instance) {
+    this.fluent = this;
+    this.copyInstance(instance);
+  }
+  ImagePullSecretsFluent<?> fluent;
+  
+  public ImagePullSecrets build() {
+    ImagePullSecrets buildable = new ImagePullSecrets();
+    return buildable;
+  }
+  
+
+}
