@@ -1,0 +1,40 @@
+package io.amq.broker.v1beta1.activemqartemisspec.deploymentplan;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+public class TopologySpreadConstraintsFluent<A extends TopologySpreadConstraintsFluent<A>> extends BaseFluent<A>{
+  public TopologySpreadConstraintsFluent() {
+  }
+  
+  public TopologySpreadConstraintsFluent(TopologySpreadConstraints instance) {
+    this.copyInstance(instance);
+  }
+  
+  
+  protected void copyInstance(TopologySpreadConstraints instance) {
+    instance = (instance != null ? instance : new TopologySpreadConstraints());
+    if (instance != null) {
+        }
+  }
+  
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (o == null || getClass() != o.getClass()) return false;
+    if (!super.equals(o)) return false;
+    TopologySpreadConstraintsFluent that = (TopologySpreadConstraintsFluent) o;
+    return true;
+  }
+  
+  public int hashCode() {
+    return java.util.Objects.hash(super.hashCode());
+  }
+  
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("{");
+    sb.append("}");
+    return sb.toString();
+  }
+  
+
+}
