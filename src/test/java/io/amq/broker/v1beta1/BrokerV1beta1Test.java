@@ -3,7 +3,9 @@ package io.amq.broker.v1beta1;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import io.amq.broker.v1beta1.activemqartemisspec.Acceptors;
 import io.amq.broker.v1beta1.activemqartemisspec.AcceptorsBuilder;
+import io.amq.broker.v1beta1.activemqartemisspec.Connectors;
 import io.amq.broker.v1beta1.activemqartemisspec.Console;
 import io.fabric8.kubernetes.api.builder.Visitor;
 import io.fabric8.kubernetes.client.KubernetesClient;
@@ -129,5 +131,14 @@ class BrokerV1beta1Test {
         assertEquals(Console.ExposeMode.ingress, console.getExposeMode());
         assertNull(console.getName());
         assertEquals("{\"exposeMode\":\"ingress\"}", Serialization.asJson(console));
+    }
+
+    @Test
+    void acceptorAndConnectorExposeModeIsReadAndWritten() {
+        String json = "{\"exposeMode\":\"route\"}";
+
+        assertEquals("route", Serialization.unmarshal(json, Acceptors.class).getExposeMode().getValue());
+        assertEquals(json, Serialization.asJson(Serialization.unmarshal(json, Acceptors.class)));
+        assertEquals(json, Serialization.asJson(Serialization.unmarshal(json, Connectors.class)));
     }
 }

@@ -461,7 +461,8 @@ public class Acceptors implements KubernetesResource
 
     public enum ExposeMode
     {
-        ;
+        ingress("ingress"),
+        route("route");
 
         String value;
 

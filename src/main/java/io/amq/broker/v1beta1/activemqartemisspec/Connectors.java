@@ -365,7 +365,8 @@ public class Connectors implements KubernetesResource
 
     public enum ExposeMode
     {
-        ;
+        ingress("ingress"),
+        route("route");
 
         String value;
 
